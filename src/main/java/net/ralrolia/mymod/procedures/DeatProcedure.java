@@ -1,0 +1,13 @@
+package net.ralrolia.mymod.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+
+public class DeatProcedure {
+	public static void execute(Entity entity) {
+		// A null entity is ignored. Otherwise the fixed 300000 amount is always passed.
+		if (entity == null)
+			return;
+		entity.m_6469_(DamageSource.f_19318_, 300000);
+	}
+}
