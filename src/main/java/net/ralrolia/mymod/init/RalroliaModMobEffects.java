@@ -2,7 +2,7 @@ package net.ralrolia.mymod.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
-import net.ralrolia.mymod.potion.DiabitesMobEffect;
+import net.ralrolia.mymod.potion.DiabetesMobEffect;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -11,5 +11,5 @@ public class RalroliaModMobEffects {
 	/**
 	 * The effect's id is "ralrolia:diabites".
 	 */
-	public static final DeferredHolder<MobEffect, MobEffect> DIABITES = REGISTRY.register("diabites", () -> new DiabitesMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> DIABITES = REGISTRY.register("diabites", () -> new DiabetesMobEffect());
 }

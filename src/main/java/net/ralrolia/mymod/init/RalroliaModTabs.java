@@ -131,6 +131,10 @@ public class RalroliaModTabs {
 						tabData.accept(RalroliaModItems.ZHIORNOV.get());
 						tabData.accept(RalroliaModItems.MUKA.get());
 						tabData.accept(RalroliaModItems.MIESHOK_MUKI.get());
+						tabData.accept(RalroliaModItems.CHIETVIERT_MIESHKA_MUKI.get());
+						tabData.accept(RalroliaModItems.NIEMNOGHO_NAPOLNIENNYI_MIESHOK_MUKI.get());
+						tabData.accept(RalroliaModItems.POCHTI_POLNYI_MIESHOK_MUKI.get());
+						tabData.accept(RalroliaModItems.POLOVINA_MIESHKA_MUKI.get());
 						tabData.accept(RalroliaModItems.NIE_GOTOVYI_KHLIEB.get());
 						tabData.accept(RalroliaModItems.NE_GOT_BUTER.get());
 						tabData.accept(RalroliaModItems.NE_GOT_BIELIASH.get());

@@ -7,20 +7,20 @@ import net.minecraft.world.item.Rarity;
 
 public class PolovinaMieshkaMukiItem extends Item {
 	public PolovinaMieshkaMukiItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 
 	@Override
-	public boolean m_41470_() {
+	public boolean hasCraftingRemainingItem() {
 		return true;
 	}
 
 	/**
-	 * Each craft leaves a new one-item stack of Items.f_151058_ behind, whatever the consumed
+	 * Each craft leaves a new one-item stack of Items.BUNDLE behind, whatever the consumed
 	 * stack held.
 	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(Items.f_151058_);
+		return new ItemStack(Items.BUNDLE);
 	}
 }

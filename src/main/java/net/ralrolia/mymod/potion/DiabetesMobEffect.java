@@ -17,24 +17,24 @@ public class DiabetesMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
+	public String getDescriptionId() {
 		return "effect.ralrolia.diabetes";
 	}
 
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	public void addAttributeModifiers(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		DiabetesDamagProcedure.execute(entity);
 	}
 
 	@Override
-	public void m_6742_(LivingEntity entity, int amplifier) {
+	public void applyEffectTick(LivingEntity entity, int amplifier) {
 		DiabetesDamagProcedure.execute(entity);
 	}
 
 	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	public void removeAttributeModifiers(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// The superclass handling finishes before DeatProcedure runs on the same entity.
-		super.m_6386_(entity, attributeMap, amplifier);
+		super.removeAttributeModifiers(entity, attributeMap, amplifier);
 		DeatProcedure.execute(entity);
 	}
 
@@ -42,7 +42,7 @@ public class DiabetesMobEffect extends MobEffect {
 	 * This returns true for every duration and amplifier, with no gating by either value.
 	 */
 	@Override
-	public boolean m_6584_(int duration, int amplifier) {
+	public boolean isDurationEffectTick(int duration, int amplifier) {
 		return true;
 	}
 }

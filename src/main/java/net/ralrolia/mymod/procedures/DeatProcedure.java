@@ -1,6 +1,7 @@
 package net.ralrolia.mymod.procedures;
 
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 
 public class DeatProcedure {
@@ -8,6 +9,6 @@ public class DeatProcedure {
 		// A null entity is ignored. Otherwise the fixed 300000 amount is always passed.
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, 300000);
+		entity.hurt(new DamageSource(entity.level().holderOrThrow(DamageTypes.GENERIC)), 300000);
 	}
 }

@@ -1,0 +1,10 @@
+package net.ralrolia.mymod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PoroghsvietoIaghodyItem extends Item {
+	public PoroghsvietoIaghodyItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.ralrolia.mymod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RaghuOvoshchiSlozhnaiaSpietsiia2Item extends Item {
+	public RaghuOvoshchiSlozhnaiaSpietsiia2Item() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft), not the real class.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	HARMFUL
+}
