@@ -40,13 +40,13 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
 	public static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> TABS = new LinkedHashMap<>();
-	private static Dist loadedAs;
+	private static boolean loaded;
 
 	// Starts the mod found on the class path, once per JVM, as the game does at start.
 	public static synchronized void load(Dist dist) throws Exception {
-		if (loadedAs != null)
+		if (loaded)
 			return;
-		loadedAs = dist;
+		loaded = true;
 		ClassLoader classLoader = ModLoader.class.getClassLoader();
 		Path modsToml = Path.of(classLoader.getResource("META-INF/neoforge.mods.toml").toURI());
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
