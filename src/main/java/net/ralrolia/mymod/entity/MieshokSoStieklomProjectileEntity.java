@@ -5,6 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 import net.ralrolia.mymod.init.RalroliaModItems;
 
 public class MieshokSoStieklomProjectileEntity extends ThrowableItemProjectile {
@@ -19,5 +20,12 @@ public class MieshokSoStieklomProjectileEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item getDefaultItem() {
 		return RalroliaModItems.MIESHOK_SO_STIEKLOM.get();
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!this.level().isClientSide())
+			this.discard();
 	}
 }

@@ -19,8 +19,11 @@ public class MieshokSoStieklomItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.getItemInHand(hand);
 		// The projectile exists on the server only; both sides use up one item.
-		if (!world.isClientSide())
-			world.addFreshEntity(new MieshokSoStieklomProjectileEntity(RalroliaModEntities.MIESHOK_SO_STIEKLOM_PROJECTILE.get(), entity, world));
+		if (!world.isClientSide()) {
+			MieshokSoStieklomProjectileEntity projectile = new MieshokSoStieklomProjectileEntity(RalroliaModEntities.MIESHOK_SO_STIEKLOM_PROJECTILE.get(), entity, world);
+			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0.0F, 1.5F, 1.0F);
+			world.addFreshEntity(projectile);
+		}
 		itemstack.shrink(1);
 		return InteractionResultHolder.success(itemstack);
 	}
