@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -43,7 +42,7 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		setPos(getX() + motion.x, getY() + motion.y, getZ() + motion.z);
 		BlockPos pos = BlockPos.containing(getX(), getY(), getZ());
 		if (!level().getBlockState(pos).isAir())
-			onHit(new BlockHitResult(new Vec3(getX(), getY(), getZ()), pos));
+			onHit(new HitResult(new Vec3(getX(), getY(), getZ())));
 	}
 
 	protected void onHit(HitResult result) {
