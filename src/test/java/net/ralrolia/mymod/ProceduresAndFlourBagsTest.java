@@ -49,7 +49,7 @@ class ProceduresAndFlourBagsTest {
 	}
 
 	@Test
-	void tvnAsWrittenGivesNothingWithOrWithoutASmeltingRecipe() {
+	void tvnGivesOneKostriuliaForEveryThirdMiskaSmeltingResult() {
 		ServerPlayer player = new ServerPlayer(new Level(false));
 		Recipe<SingleRecipeInput> toMiska = new Recipe<>() {
 			@Override
@@ -70,7 +70,13 @@ class ProceduresAndFlourBagsTest {
 		player.level().getRecipeManager().replaceRecipes(List.of(new RecipeHolder<>(ResourceLocation.fromNamespaceAndPath("ralrolia", "miska"), toMiska)));
 		TvnProcedure.execute(player.level(), player, new ItemStack(RalroliaModItems.MISOCHKA.get()));
 		TvnProcedure.execute(player.level(), player, new ItemStack(RalroliaModItems.SOL.get()));
+		TvnProcedure.execute(player.level(), player, new ItemStack(RalroliaModItems.MISOCHKA.get()));
 		assertEquals(0, player.getInventory().countItem(RalroliaModItems.KOSTRIULIA.get()));
+		TvnProcedure.execute(player.level(), player, new ItemStack(RalroliaModItems.MISOCHKA.get()));
+		assertEquals(1, player.getInventory().countItem(RalroliaModItems.KOSTRIULIA.get()));
+		TvnProcedure.execute(player.level(), player, new ItemStack(RalroliaModItems.MISOCHKA.get()));
+		TvnProcedure.execute(player.level(), player, new ItemStack(RalroliaModItems.MISOCHKA.get()));
+		assertEquals(1, player.getInventory().countItem(RalroliaModItems.KOSTRIULIA.get()));
 		assertTrue(player.level().getAllEntities().isEmpty());
 	}
 

@@ -11,10 +11,12 @@ import net.ralrolia.mymod.init.RalroliaModItems;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class TvnProcedure {
+	// Counts MISKA results across calls; the third gives a KOSTRIULIA and starts the count again.
+	private static double fyv = 0;
+
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double fyv = 0;
 		// Looks up the smelting result of itemstack; only a MISKA result counts. Outside a Level
 		// the result is treated as empty.
 		if (RalroliaModItems.MISKA.get() == (world instanceof Level _level ? _level.getRecipeManager().getRecipeFor(RecipeType.SMELTING, new SingleRecipeInput(itemstack), _level).map(p -> p.value().getResultItem(_level.registryAccess()).copy()).orElse(ItemStack.EMPTY)
@@ -22,7 +24,8 @@ public class TvnProcedure {
 				.getItem()) {
 			fyv = fyv + 1;
 		}
-		if (3 == fyv && entity instanceof Player _player) {
+		if (3 <= fyv && entity instanceof Player _player) {
+			fyv = 0;
 			ItemStack _setstack = new ItemStack(RalroliaModItems.KOSTRIULIA.get()).copy();
 			_setstack.setCount(1);
 			// giveItemToPlayer drops whatever does not fit in the inventory at the player.
