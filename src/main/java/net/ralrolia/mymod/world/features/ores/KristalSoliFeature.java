@@ -9,6 +9,7 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -34,11 +35,11 @@ public class KristalSoliFeature extends OreFeature {
 	
 	public static Feature<?> feature() {
         FEATURE = new KristalSoliFeature();
-		// KRISTAL_SOLI must already be registered, because get() throws otherwise. Only blocks
-		// equal to that block's default state are targeted, and the vein size is 3.
+		// KRISTAL_SOLI must already be registered, because get() throws otherwise. Only the
+		// default state of Blocks.f_50069_ is targeted, and the vein size is 3.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrolia:kristal_soli", 
 			FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(
-				new BlockStateMatchTest(RalroliaModBlocks.KRISTAL_SOLI.get().m_49966_()),
+				new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 				RalroliaModBlocks.KRISTAL_SOLI.get().m_49966_())), 3));
 		// Six attempts per chunk, spread over the chunk square, between anchors built from 0 and
 		// 71. Each attempt is kept only where the biome lists this placed feature.
