@@ -23,7 +23,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class RalroliaModBlocks {
 	/**
-	 * Ids registered here take the "ralrolia" namespace, so 27 becomes
+	 * Ids registered here take the "ralrolia" namespace, so SOLIENAIA_RUDA becomes
 	 * "ralrolia:solienaia_ruda". Each path must be lowercase and unique within the register,
 	 * or registration fails.
 	 */
