@@ -66,7 +66,6 @@ import net.ralrolia.mymod.item.ChizSpliesieniuItem;
 import net.ralrolia.mymod.item.CoolFlowerItem;
 import net.ralrolia.mymod.item.DushistyiPierietsItem;
 import net.ralrolia.mymod.item.FfItem;
-import net.ralrolia.mymod.item.FffItem;
 import net.ralrolia.mymod.item.FgItem;
 import net.ralrolia.mymod.item.FishBrothInAbowl1Item;
 import net.ralrolia.mymod.item.FishBrothInAbowl2Item;
@@ -109,6 +108,7 @@ import net.ralrolia.mymod.item.MannaiaKrupaItem;
 import net.ralrolia.mymod.item.MeshokspshencoiItem;
 import net.ralrolia.mymod.item.MieshokMukiItem;
 import net.ralrolia.mymod.item.MieshokSoStieklomItem;
+import net.ralrolia.mymod.item.MiskaBorshchItem;
 import net.ralrolia.mymod.item.MiskaBulbionDushistyiPierietsItem;
 import net.ralrolia.mymod.item.MiskaBulbionSlozhnaiaSpietsi2Item;
 import net.ralrolia.mymod.item.MiskaBulbionSlozhnaiaSpietsiia1Item;
@@ -255,7 +255,6 @@ import net.ralrolia.mymod.item.TiestoDliaPiechienia3Item;
 import net.ralrolia.mymod.item.TiestoDliaPiechieniaItem;
 import net.ralrolia.mymod.item.TiestoItem;
 import net.ralrolia.mymod.item.Tsi54rItem;
-import net.ralrolia.mymod.item.TsvivItem;
 import net.ralrolia.mymod.item.VarionaiasghushchonkaItem;
 import net.ralrolia.mymod.item.VntoItem;
 import net.ralrolia.mymod.item.WheatGroatsItem;
@@ -267,6 +266,7 @@ import net.ralrolia.mymod.item.YshchyItem;
 import net.ralrolia.mymod.item.YvItem;
 import net.ralrolia.mymod.item.YyyItem;
 import net.ralrolia.mymod.item.Zaghotovka1Item;
+import net.ralrolia.mymod.item.ZaghotovkaItem;
 import net.ralrolia.mymod.item.ZaghotovkaSpietsiiItem;
 import net.ralrolia.mymod.item.ZaghotovkaSviekolnikaItem;
 import net.ralrolia.mymod.item.ZaghotovkaSyraItem;
@@ -325,16 +325,8 @@ public class RalroliaModItems {
 	public static final DeferredItem<Item> TSI_54R = REGISTRY.register("tsi_54r", Tsi54rItem::new);
 	public static final DeferredItem<Item> T_456U = REGISTRY.register("t_456u", T456uItem::new);
 	public static final DeferredItem<Item> IEAVKPN_5U = REGISTRY.register("ieavkpn_5u", Ieavkpn5uItem::new);
-	/**
-	 * The field and id say miska_borshch, but the class is TsvivItem. Assets, recipes and commands
-	 * use miska_borshch, so searching for the class name will not find them.
-	 */
-	public static final DeferredItem<Item> MISKA_BORSHCH = REGISTRY.register("miska_borshch", TsvivItem::new);
-	/**
-	 * The id zaghotovka is built by FffItem, not by a class named after the id. The other
-	 * zaghotovka entries each have their own differently named classes.
-	 */
-	public static final DeferredItem<Item> ZAGHOTOVKA = REGISTRY.register("zaghotovka", FffItem::new);
+	public static final DeferredItem<Item> MISKA_BORSHCH = REGISTRY.register("miska_borshch", MiskaBorshchItem::new);
+	public static final DeferredItem<Item> ZAGHOTOVKA = REGISTRY.register("zaghotovka", ZaghotovkaItem::new);
 	public static final DeferredItem<Item> ZAGHOTOVKA_1 = REGISTRY.register("zaghotovka_1", Zaghotovka1Item::new);
 	public static final DeferredItem<Item> SGHUSHCHONKA = REGISTRY.register("sghushchonka", SghushchonkaItem::new);
 	public static final DeferredItem<Item> KRIEM = REGISTRY.register("kriem", KriemItem::new);

@@ -3,8 +3,8 @@ package net.ralrolia.mymod.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class TsvivItem extends Item {
-	public TsvivItem() {
+public class ZaghotovkaItem extends Item {
+	public ZaghotovkaItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

@@ -3,8 +3,8 @@ package net.ralrolia.mymod.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class FffItem extends Item {
-	public FffItem() {
+public class MiskaBorshchItem extends Item {
+	public MiskaBorshchItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }
