@@ -57,14 +57,14 @@ public class AfyProcedure {
 			{
 				// Read, add 1 and sync so the client sees the new count.
 				RalroliaModVariables.PlayerVariables _vars = entity.getData(RalroliaModVariables.PLAYER_VARIABLES);
-				_vars.FFF = ((RalroliaModVariables.PlayerVariables) entity.getData(RalroliaModVariables.PLAYER_VARIABLES)).FFF + 1;
+				_vars.FFF = entity.getData(RalroliaModVariables.PLAYER_VARIABLES).FFF + 1;
 				_vars.syncPlayerVariables(entity);
 			}
 			// The effect is applied only on the server side, and only to living entities.
-			if (((RalroliaModVariables.PlayerVariables) entity.getData(RalroliaModVariables.PLAYER_VARIABLES)).FFF >= 1 && entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide()) {
+			if (entity.getData(RalroliaModVariables.PLAYER_VARIABLES).FFF >= 1 && entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide()) {
 				// Duration in ticks is 24000 minus 1500 per point of FFF: FFF 1 gives 22500, FFF
 				// 10 gives 9000, FFF 16 gives 0.
-				_livEnt.addEffect(new MobEffectInstance(RalroliaModMobEffects.DIABITES, (int) (24000 - (((RalroliaModVariables.PlayerVariables) entity.getData(RalroliaModVariables.PLAYER_VARIABLES)).FFF * 1500)), 0));
+				_livEnt.addEffect(new MobEffectInstance(RalroliaModMobEffects.DIABITES, (int) (24000 - (entity.getData(RalroliaModVariables.PLAYER_VARIABLES).FFF * 1500)), 0));
 			}
 		}
 	}

@@ -11,19 +11,16 @@ public class IeenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double rtyt = 0;
 		{
 			RalroliaModVariables.PlayerVariables _vars = entity.getData(RalroliaModVariables.PLAYER_VARIABLES);
 			// Each call adds 1 to asd and syncs it to the client.
-			_vars.asd = ((RalroliaModVariables.PlayerVariables) entity.getData(RalroliaModVariables.PLAYER_VARIABLES)).asd + 1;
+			_vars.asd = entity.getData(RalroliaModVariables.PLAYER_VARIABLES).asd + 1;
 			_vars.syncPlayerVariables(entity);
 		}
 		// Grants one KOSTRIULIA only to players, and only while asd is at least 1 after the
 		// increment.
-		if (((RalroliaModVariables.PlayerVariables) entity.getData(RalroliaModVariables.PLAYER_VARIABLES)).asd >= 1 && entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(RalroliaModItems.KOSTRIULIA.get()).copy();
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		if (entity.getData(RalroliaModVariables.PLAYER_VARIABLES).asd >= 1 && entity instanceof Player _player) {
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(RalroliaModItems.KOSTRIULIA.get()));
 		}
 	}
 }

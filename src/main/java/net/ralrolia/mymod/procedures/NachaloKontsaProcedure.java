@@ -36,23 +36,23 @@ public class NachaloKontsaProcedure {
 		// A 1 in 100 roll per tick; at 20 ticks a second that averages 1 damage every 5 seconds
 		// while the effect lasts.
 		if (Mth.nextInt(RandomSource.create(), 1, 100) == 51 && entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(RalroliaModMobEffects.DIABITES)) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 		}
 		// On the effect's last tick the entity takes 30000 generic damage.
 		if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(RalroliaModMobEffects.DIABITES)) ? _livEnt.getEffect(RalroliaModMobEffects.DIABITES).getDuration() : 0) == 1) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 30000);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 30000);
 		}
 		// A 1 in 1000 roll per tick, about once every 50 seconds, lowers FFF by 1 while the effect
 		// lasts.
 		if (Mth.nextInt(RandomSource.create(), 1, 1000) == 51 && entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(RalroliaModMobEffects.DIABITES)) {
 			{
 				RalroliaModVariables.PlayerVariables _vars = entity.getData(RalroliaModVariables.PLAYER_VARIABLES);
-				_vars.FFF = ((RalroliaModVariables.PlayerVariables) entity.getData(RalroliaModVariables.PLAYER_VARIABLES)).FFF - 1;
+				_vars.FFF = entity.getData(RalroliaModVariables.PLAYER_VARIABLES).FFF - 1;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
 		// Keeps FFF from going below -35.
-		if (((RalroliaModVariables.PlayerVariables) entity.getData(RalroliaModVariables.PLAYER_VARIABLES)).FFF <= -35) {
+		if (entity.getData(RalroliaModVariables.PLAYER_VARIABLES).FFF <= -35) {
 			{
 				RalroliaModVariables.PlayerVariables _vars = entity.getData(RalroliaModVariables.PLAYER_VARIABLES);
 				_vars.FFF = -35;

@@ -26,10 +26,8 @@ public class TvnProcedure {
 		}
 		if (3 <= fyv && entity instanceof Player _player) {
 			fyv = 0;
-			ItemStack _setstack = new ItemStack(RalroliaModItems.KOSTRIULIA.get()).copy();
-			_setstack.setCount(1);
 			// giveItemToPlayer drops whatever does not fit in the inventory at the player.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(RalroliaModItems.KOSTRIULIA.get()));
 		}
 	}
 }
