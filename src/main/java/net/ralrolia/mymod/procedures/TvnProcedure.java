@@ -12,7 +12,7 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class TvnProcedure {
 	// Counts MISKA results across calls; the third gives a KOSTRIULIA and starts the count again.
-	private static double fyv = 0;
+	private static double miskaResults = 0;
 
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
@@ -22,10 +22,10 @@ public class TvnProcedure {
 		if (RalroliaModItems.MISKA.get() == (world instanceof Level _level ? _level.getRecipeManager().getRecipeFor(RecipeType.SMELTING, new SingleRecipeInput(itemstack), _level).map(p -> p.value().getResultItem(_level.registryAccess()).copy()).orElse(ItemStack.EMPTY)
 				: ItemStack.EMPTY)
 				.getItem()) {
-			fyv = fyv + 1;
+			miskaResults = miskaResults + 1;
 		}
-		if (3 <= fyv && entity instanceof Player _player) {
-			fyv = 0;
+		if (3 <= miskaResults && entity instanceof Player _player) {
+			miskaResults = 0;
 			// giveItemToPlayer drops whatever does not fit in the inventory at the player.
 			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(RalroliaModItems.KOSTRIULIA.get()));
 		}
